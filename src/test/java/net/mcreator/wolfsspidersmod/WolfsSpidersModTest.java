@@ -46,12 +46,14 @@ class WolfsSpidersModTest {
 	}
 
 	@Test
-	void eachSpiderHasItsAttributesAndSpawnRule() {
+	void eachSpiderHasItsAttributes() {
 		assertEquals(9, ModLoader.ATTRIBUTES.size());
-		ModLoader.ATTRIBUTES.forEach((type, attributes) -> {
-			assertEquals(List.of(16.0, 0.3), List.of(attributes.m_22245_(Attributes.f_22276_), attributes.m_22245_(Attributes.f_22279_)));
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
-		});
+		ModLoader.ATTRIBUTES.values().forEach(a -> assertEquals(List.of(16.0, 0.3), List.of(a.m_22245_(Attributes.f_22276_), a.m_22245_(Attributes.f_22279_))));
+	}
+
+	@Test
+	void commonSetupRegistersEachSpawnRule() {
+		ModLoader.ATTRIBUTES.keySet().forEach(type -> assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement()));
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class OgreFacedSpiderEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		OgreFacedSpiderEntityProjectile projectile = new OgreFacedSpiderEntityProjectile(WolfsSpidersModModEntities.OGRE_FACED_SPIDER_PROJECTILE.get(), this, this.f_19853_);
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
