@@ -57,8 +57,10 @@ class WolfsSpidersModTest {
 	}
 
 	@Test
-	void everyTypeHasARendererWhoseTexturesAreFound() {
+	void everyTypeHasARendererWhoseOwnTexturesAreFound() {
 		ENTITY_TYPES.getValues().forEach(type -> assertFalse(ModLoader.textures(ModLoader.RENDERERS.get(type)).containsValue("MISSING")));
+		var textures = ENTITY_TYPES.getValues().stream().flatMap(type -> ModLoader.textures(ModLoader.RENDERERS.get(type)).keySet().stream()).toList();
+		assertEquals(textures.size(), textures.stream().distinct().count(), "no two spiders share a texture");
 	}
 
 	@Test

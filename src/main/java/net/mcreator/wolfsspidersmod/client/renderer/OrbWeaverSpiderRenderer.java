@@ -19,7 +19,7 @@ public class OrbWeaverSpiderRenderer extends MobRenderer<OrbWeaverSpiderEntity, 
 		this.m_115326_(new EyesLayer<OrbWeaverSpiderEntity, SpiderModel<OrbWeaverSpiderEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("wolfs_spiders_mod:textures/entities/spitting_spider_eyes.png"));
+				return RenderType.m_110488_(new ResourceLocation("wolfs_spiders_mod:textures/entities/orb_weaver_eyes.png"));
 			}
 		});
 	}
